@@ -39,7 +39,7 @@ public class MainActivityTest {
     private DrawerLayout drawer;
 
     @Before
-    public void startFromTheLauncher() {
+    public void startMainActivity() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         drawer = activity.findViewById(R.id.drawer_layout);
     }
