@@ -30,8 +30,8 @@ public class DetailsActivity extends AppCompatActivity {
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         // show the title and content passed in the intent
-        mTextView = (TextView) findViewById(R.id.detail_text);
-        mtitleview = (TextView) findViewById(R.id.title_detail);
+        mTextView = findViewById(R.id.detail_text);
+        mtitleview = findViewById(R.id.title_detail);
 
         // Both values come from the intent extras "title" and "content", which the starting
         // activity must supply.
