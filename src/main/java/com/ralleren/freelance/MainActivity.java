@@ -251,10 +251,6 @@ public class MainActivity extends AppCompatActivity
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
-
-
-
         // No item is handled here, so every option goes to the default handling.
         return super.onOptionsItemSelected(item);
     }
