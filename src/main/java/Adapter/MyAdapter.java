@@ -44,13 +44,11 @@ public class MyAdapter extends ArrayAdapter<Model> {
         // bind the item's text, background colour and image to the grid cell
         final ViewHolder helper = new ViewHolder();
         helper.jobTextView = convertView.findViewById(R.id.grid_text_id);
-        helper.jobTextView.setText(myModal.getDescription());
+        helper.jobTextView.setText(myModal.getName());
         helper.jobTextView.setBackgroundResource(myModal.getColor());
 
         helper.imageView = convertView.findViewById(R.id.grid_image_id);
-        // The value of getTitle is used as a drawable resource id, as getColor above is used as a
-        // background resource id.
-        helper.imageView.setImageResource(myModal.getTitle());
+        helper.imageView.setImageResource(myModal.getImage());
 
         convertView.setTag(helper);
 

@@ -5,24 +5,24 @@ package model;
  * id) behind its name.
  */
 public class Model {
-    private int title;
-    private String description;
+    private int image;
+    private String name;
     private String content;
     private int color;
 
-    public Model(int title, String description, String content, int color) {
-        this.title = title;
-        this.description = description;
+    public Model(int image, String name, String content, int color) {
+        this.image = image;
+        this.name = name;
         this.content = content;
         this.color = color;
     }
 
-    public int getTitle() {
-        return title;
+    public int getImage() {
+        return image;
     }
 
-    public String getDescription() {
-        return description;
+    public String getName() {
+        return name;
     }
 
     public String getContent() {

@@ -195,9 +195,8 @@ public class MainActivity extends AppCompatActivity
                 // "title". Renaming a key on either side leaves that value null on the detail
                 // screen.
                 intent.putExtra("content", model.getContent());
-                // The "title" extra carries getDescription(), not a method named after the title.
-                // Keep this pairing if Model changes.
-                intent.putExtra("title", model.getDescription());
+                // The "title" extra carries the topic's name.
+                intent.putExtra("title", model.getName());
 
                 startActivity(intent);
 
