@@ -23,8 +23,8 @@ public class MyAdapter extends ArrayAdapter<Model> {
      * Layout resource 0 is passed because getView inflates grid_view itself instead of using the
      * default layout.
      */
-    public MyAdapter(Context context, ArrayList<Model> myModal) {
-        super(context, 0, myModal);
+    public MyAdapter(Context context, ArrayList<Model> topics) {
+        super(context, 0, topics);
     }
 
 
@@ -39,16 +39,16 @@ public class MyAdapter extends ArrayAdapter<Model> {
 
         }
 
-        final Model myModal = getItem(position);
+        final Model topic = getItem(position);
 
         // bind the item's text, background colour and image to the grid cell
         final ViewHolder helper = new ViewHolder();
         helper.jobTextView = convertView.findViewById(R.id.grid_text_id);
-        helper.jobTextView.setText(myModal.getName());
-        helper.jobTextView.setBackgroundResource(myModal.getColor());
+        helper.jobTextView.setText(topic.getName());
+        helper.jobTextView.setBackgroundResource(topic.getColor());
 
         helper.imageView = convertView.findViewById(R.id.grid_image_id);
-        helper.imageView.setImageResource(myModal.getImage());
+        helper.imageView.setImageResource(topic.getImage());
 
         convertView.setTag(helper);
 
